@@ -1,0 +1,3 @@
+skin.layout = 'main'
+skin.orgNameLong = 'Example Organisation'
+grails.serverURL = 'http://localhost:8080'
